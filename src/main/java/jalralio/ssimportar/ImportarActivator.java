@@ -8,8 +8,7 @@ import jalralio.ssubmenu.Submenu;
 public class ImportarActivator implements BundleActivator {
 
     public void start(BundleContext context) throws Exception {
-        Importar imp = new Importar();
-        context.registerService(Submenu.class.getName(), imp, null);
+        context.registerService(Submenu.class.getName(), new Importar(), null);
     }
 
     /**
